@@ -57,7 +57,7 @@ public class YinLiaoActivity extends BaseActivity {
                 break;
             case 3:              //红糖  
                 Intent it3 = new Intent(YinLiaoActivity.this,ShuCaiShowActivity.class);
-                it3.putExtra("name", "hongtang");
+                it3.putExtra("name", "hongtan");
                 startActivity(it3);
                 break;
             case 4:              //咖啡  
