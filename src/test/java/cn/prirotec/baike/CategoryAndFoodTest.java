@@ -39,7 +39,9 @@ public class CategoryAndFoodTest {
 		ShiWuActivity home = Robolectric.buildActivity(ShiWuActivity.class).setup().get();
 		int foods = 0;
 		for (int c = 0; c < screens.length; c++) {
-			Activity category = Robolectric.buildActivity(screens[c].asSubclass(Activity.class), tap(home, c)).setup().get();
+			Intent opened = tap(home, c);
+			assertEquals(screens[c].getName(), opened.getComponent().getClassName());
+			Activity category = Robolectric.buildActivity(screens[c].asSubclass(Activity.class), opened).setup().get();
 			assertEquals(titles[c], text(category, R.id.title));
 			GridView gv = (GridView) category.findViewById(R.id.gv);
 			for (int i = 0; i < gv.getAdapter().getCount(); i++, foods++) {

@@ -32,25 +32,25 @@ public class LaunchApp {
 			shadowOf(Looper.getMainLooper()).idle();
 		}
 		System.out.println("== " + activity.getString(R.string.app_name) + " ==");
-		print(activity.getWindow().getDecorView(), "");
+		print(activity.getWindow().getDecorView());
 		Dialog dialog = ShadowDialog.getLatestDialog();
 		if (dialog != null && dialog.isShowing()) {
 			System.out.println("-- dialog --");
-			print(dialog.getWindow().getDecorView(), "");
+			print(dialog.getWindow().getDecorView());
 		}
 	}
 
-	private static void print(View view, String indent) {
+	private static void print(View view) {
 		if (view.getVisibility() != View.VISIBLE) {
 			return;
 		}
 		if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-			System.out.println(indent + (view instanceof Button ? "[" + ((TextView) view).getText() + "]" : ((TextView) view).getText()));
+			System.out.println((view instanceof Button ? "[" + ((TextView) view).getText() + "]" : ((TextView) view).getText()));
 		}
 		if (view instanceof ViewGroup) {
 			ViewGroup group = (ViewGroup) view;
 			for (int i = 0; i < group.getChildCount(); i++) {
-				print(group.getChildAt(i), indent);
+				print(group.getChildAt(i));
 			}
 		}
 	}

@@ -52,18 +52,6 @@ public class ShiWuActivityTest {
 	}
 
 	@Test
-	public void gridOpensEachCategory() {
-		Class<?>[] screens = { GuwuActivity.class, RouDanQinActivity.class, ShuCaiActivity.class,
-				ShuiGuoActivity.class, ShuiChanPinActivity.class, YinLiaoActivity.class };
-		ShiWuActivity activity = start();
-		GridView gv = (GridView) activity.findViewById(R.id.gv);
-		for (int i = 0; i < screens.length; i++) {
-			gv.performItemClick(gv.getAdapter().getView(i, null, gv), i, i);
-			assertEquals(screens[i].getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-		}
-	}
-
-	@Test
 	public void recommendButtonOpensOfferWall() {
 		ShiWuActivity activity = start();
 		activity.findViewById(R.id.bt_a).performClick();
