@@ -16,7 +16,7 @@ import cn.prirotec.baike.R;
 public class GuWuAdapter extends BaseAdapter {
 	Context context;
 	LayoutInflater inflater;
-	private  String[] scais = { "芝麻","绿豆","小米","黑豆","红豆",
+	private  String[] names = { "芝麻","绿豆","小米","黑豆","红豆",
 								"黄豆","花生","核桃","毛豆","栗子",
 								"人参","荞麦"};
 
@@ -28,7 +28,7 @@ public class GuWuAdapter extends BaseAdapter {
 
 	@Override
 	public int getCount() {
-		return scais.length;
+		return names.length;
 	}
 
 	@Override
@@ -48,7 +48,7 @@ public class GuWuAdapter extends BaseAdapter {
 		// getCount.
 		View view = inflater.inflate(R.layout.shucai_item, null);
 		TextView tv = (TextView)view.findViewById(R.id.tv_shucai);
-		tv.setText(scais[position]);
+		tv.setText(names[position]);
 		return view;
 	}
 }

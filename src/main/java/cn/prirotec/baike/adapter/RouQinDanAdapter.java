@@ -16,7 +16,7 @@ import cn.prirotec.baike.R;
 public class RouQinDanAdapter extends BaseAdapter {
 	Context context;
 	LayoutInflater inflater;
-	private  String[] scais = { "鸭肉","蛇肉","鸡蛋","牛肉","猪肝",
+	private  String[] names = { "鸭肉","蛇肉","鸡蛋","牛肉","猪肝",
 								"猪肉","鸡肉","猪血","鸭蛋","兔肉",
 								"驴肉","鹿肉","羊肉","鹅肉","马肉",
 								"狗肉","猪脑","牛肝"};
@@ -29,7 +29,7 @@ public class RouQinDanAdapter extends BaseAdapter {
 
 	@Override
 	public int getCount() {
-		return scais.length;
+		return names.length;
 	}
 
 	@Override
@@ -49,7 +49,7 @@ public class RouQinDanAdapter extends BaseAdapter {
 		// position at or beyond getCount.
 		View view = inflater.inflate(R.layout.shucai_item, null);
 		TextView tv = (TextView)view.findViewById(R.id.tv_shucai);
-		tv.setText(scais[position]);
+		tv.setText(names[position]);
 		return view;
 	}
 }

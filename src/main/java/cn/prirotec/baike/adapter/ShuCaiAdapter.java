@@ -16,7 +16,7 @@ import cn.prirotec.baike.R;
 public class ShuCaiAdapter extends BaseAdapter {
 	Context context;
 	LayoutInflater inflater;
-	private  String[] scais = { "山药","韭菜","土豆","西红柿","竹笋",
+	private  String[] names = { "山药","韭菜","土豆","西红柿","竹笋",
 								"胡萝卜","茄子","木耳","辣椒","南瓜",
 								"菜花","黄瓜","红薯","豆腐","菠菜",
 								"香菜","芹菜","萝卜","芥菜","笕菜",
@@ -31,7 +31,7 @@ public class ShuCaiAdapter extends BaseAdapter {
 
 	@Override
 	public int getCount() {
-		return scais.length;
+		return names.length;
 	}
 
 	@Override
@@ -51,7 +51,7 @@ public class ShuCaiAdapter extends BaseAdapter {
 		// the array index throw.
 		View view = inflater.inflate(R.layout.shucai_item, null);
 		TextView tv = (TextView)view.findViewById(R.id.tv_shucai);
-		tv.setText(scais[position]);
+		tv.setText(names[position]);
 		return view;
 	}
 }

@@ -16,7 +16,7 @@ import cn.prirotec.baike.R;
 public class ShuiChanPinAdapter extends BaseAdapter {
 	Context context;
 	LayoutInflater inflater;
-	private  String[] scais = { "鳝鱼","海带","鱿鱼","虾","甲鱼","田螺","鲫鱼","泥鳅","蛤蜊","海参",
+	private  String[] names = { "鳝鱼","海带","鱿鱼","虾","甲鱼","田螺","鲫鱼","泥鳅","蛤蜊","海参",
 								"鲶鱼","黑鱼","鲤鱼","螃蟹","河豚","海鱼","鳗鱼","毛蟹"};
 
 	public ShuiChanPinAdapter(Context context) {
@@ -27,7 +27,7 @@ public class ShuiChanPinAdapter extends BaseAdapter {
 
 	@Override
 	public int getCount() {
-		return scais.length;
+		return names.length;
 	}
 
 	@Override
@@ -47,7 +47,7 @@ public class ShuiChanPinAdapter extends BaseAdapter {
 		// getCount.
 		View view = inflater.inflate(R.layout.shucai_item, null);
 		TextView tv = (TextView)view.findViewById(R.id.tv_shucai);
-		tv.setText(scais[position]);
+		tv.setText(names[position]);
 		return view;
 	}
 }

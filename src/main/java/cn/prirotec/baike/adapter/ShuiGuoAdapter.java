@@ -16,7 +16,7 @@ import cn.prirotec.baike.R;
 public class ShuiGuoAdapter extends BaseAdapter {
 	Context context;
 	LayoutInflater inflater;
-	private  String[] scais = { "芒果","香蕉","杨梅","李子","苹果",
+	private  String[] names = { "芒果","香蕉","杨梅","李子","苹果",
 								"香瓜","西瓜","杏","山楂","梨",
 								"葡萄","橘子","枣","水果","桃",
 								"柿子","石榴","柚子","荔枝"};
@@ -29,7 +29,7 @@ public class ShuiGuoAdapter extends BaseAdapter {
 
 	@Override
 	public int getCount() {
-		return scais.length;
+		return names.length;
 	}
 
 	@Override
@@ -49,7 +49,7 @@ public class ShuiGuoAdapter extends BaseAdapter {
 		// array index throw.
 		View view = inflater.inflate(R.layout.shucai_item, null);
 		TextView tv = (TextView)view.findViewById(R.id.tv_shucai);
-		tv.setText(scais[position]);
+		tv.setText(names[position]);
 		return view;
 	}
 }

@@ -16,7 +16,7 @@ import cn.prirotec.baike.R;
 public class YinLiaoAdapter extends BaseAdapter {
 	Context context;
 	LayoutInflater inflater;
-	private  String[] scais = { "蜂蜜","鹿胎膏","牛奶","红糖","咖啡",
+	private  String[] names = { "蜂蜜","鹿胎膏","牛奶","红糖","咖啡",
 								"豆浆","盐","醋","白酒","啤酒",
 								"茶"};
 
@@ -28,7 +28,7 @@ public class YinLiaoAdapter extends BaseAdapter {
 
 	@Override
 	public int getCount() {
-		return scais.length;
+		return names.length;
 	}
 
 	@Override
@@ -48,7 +48,7 @@ public class YinLiaoAdapter extends BaseAdapter {
 		// getCount.
 		View view = inflater.inflate(R.layout.shucai_item, null);
 		TextView tv = (TextView)view.findViewById(R.id.tv_shucai);
-		tv.setText(scais[position]);
+		tv.setText(names[position]);
 		return view;
 	}
 }
